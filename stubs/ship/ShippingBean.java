@@ -13,7 +13,7 @@ public class ShippingBean {
 
     /** 5.00 plus 1.25 for each unit of the ZIP's first digit; an empty ZIP ends in a SOAP fault. */
     public double calculateDomestic(String zip) {
-        if (zip == null || zip.isEmpty()) {
+        if (zip.isEmpty()) {
             throw new IllegalArgumentException("ZIP code is empty");
         }
         return 5.00 + 1.25 * (zip.charAt(0) - '0');
